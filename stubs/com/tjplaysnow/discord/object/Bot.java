@@ -1,5 +1,5 @@
 package com.tjplaysnow.discord.object;
-// Stand-in for the bot, logged in nowhere: a stdin line 'channel user text' is a message; commands are not run.
+// Stand-in for TJPlaysNow's bot, logged in nowhere: a stdin line 'channel user text' is a message; commands are not run.
 
 import java.util.Scanner;
 
