@@ -21,9 +21,8 @@ public class ClearChatCommand extends ProgramCommand{
 	}
 
 	public boolean run(User user, MessageChannel channel, Guild guild, String label, List<String> args) {
-		MessageHistory m = new MessageHistory(channel);
 		// A new history is empty until messages are fetched; 100 is the most one request returns
-		List<Message> messages = m.retrievePast(100).complete();
+		List<Message> messages = new MessageHistory(channel).retrievePast(100).complete();
 		for(Message x : messages) {
 			// Each deletion is queued as its own request without waiting, so this loop returns
 			// before the messages are gone.
