@@ -23,10 +23,10 @@ public class ClearChatCommand extends ProgramCommand{
 	public boolean run(User user, MessageChannel channel, Guild guild, String label, List<String> args) {
 		// A new history is empty until messages are fetched; 100 is the most one request returns
 		List<Message> messages = new MessageHistory(channel).retrievePast(100).complete();
-		for(Message x : messages) {
+		for(Message message : messages) {
 			// Each deletion is queued as its own request without waiting, so this loop returns
 			// before the messages are gone.
-			x.delete().queue();
+			message.delete().queue();
 		}
 		// The history was fetched before this send, so the confirmation is never among the deleted
 		// messages.
