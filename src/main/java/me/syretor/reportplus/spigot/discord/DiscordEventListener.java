@@ -24,7 +24,7 @@ public class DiscordEventListener implements EventListener {
 			String id = e.getChannel().getId();
 			// Only messages in the configured Minecraft channel are relayed, and only while Chat
 			// Sync is enabled.
-			if(id.equals(main.getMCChannelID()) && (main.getConfig().getBoolean("Enabled Modules.Chat Sync") == true)) {
+			if(id.equals(main.getMCChannelID()) && main.getConfig().getBoolean("Enabled Modules.Chat Sync")) {
 				// Both the name and the message pass through color translation at broadcast, so
 				// '&' codes typed on Discord become Minecraft colors.
 				String format = ChatColor.translateAlternateColorCodes('&', main.getConfig().getString("Discord Chat Format").replace("%user%", e.getAuthor().getName())).replace("%message%", e.getMessage().getContentRaw());
